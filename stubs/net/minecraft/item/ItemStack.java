@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(IItemProvider item) { this.item = item.func_199767_j(); }
+
+	public Item func_77973_b() { return item; }
+}
