@@ -7,9 +7,11 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
+	private final IFactory<T> factory;
 
-	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
+	public ContainerType(IFactory<T> factory) { this.factory = factory; }
 
-	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return factory.create(windowId, inventory, data); }
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return ((IContainerFactory<T>) factory).create(windowId, inventory, data); }
+
+	public interface IFactory<T extends Container> { T create(int windowId, PlayerInventory inventory); }
 }

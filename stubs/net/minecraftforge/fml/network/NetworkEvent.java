@@ -10,5 +10,9 @@ public class NetworkEvent {
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 
 		public ServerPlayerEntity getSender() { return sender; }
+
+		public void enqueueWork(Runnable work) { work.run(); }
+
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -34,7 +34,10 @@ public class MainServerModElements {
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
 		}, buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
-				(message, context) -> action.handle(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
+				(message, context) -> {
+					context.get().enqueueWork(() -> action.handle(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
+					context.get().setPacketHandled(true);
+				});
 	}
 
 	public static class ModElement {

@@ -9,11 +9,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 
 @MainServerModElements.ModElement.Tag
 public class GUIShopChoixGui extends MainServerModElements.ModElement {
 	public static HashMap guistate = new HashMap();
-	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	public static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public GUIShopChoixGui(MainServerModElements instance) {
 		super(instance, 4);
@@ -21,6 +24,7 @@ public class GUIShopChoixGui extends MainServerModElements.ModElement {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		ScreenManager.func_216911_a(containerType, GUIShopChoixGuiWindow::new);
 	}

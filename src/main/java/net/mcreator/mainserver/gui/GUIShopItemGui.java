@@ -10,11 +10,14 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 
 @MainServerModElements.ModElement.Tag
 public class GUIShopItemGui extends MainServerModElements.ModElement {
 	public static HashMap guistate = new HashMap();
-	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	public static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public GUIShopItemGui(MainServerModElements instance) {
 		super(instance, 6);
@@ -22,6 +25,7 @@ public class GUIShopItemGui extends MainServerModElements.ModElement {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		ScreenManager.func_216911_a(containerType, GUIShopItemGuiWindow::new);
 	}

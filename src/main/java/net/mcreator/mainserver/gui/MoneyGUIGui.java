@@ -7,17 +7,21 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 
 @MainServerModElements.ModElement.Tag
 public class MoneyGUIGui extends MainServerModElements.ModElement {
 	public static HashMap guistate = new HashMap();
-	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	public static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public MoneyGUIGui(MainServerModElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		ScreenManager.func_216911_a(containerType, MoneyGUIGuiWindow::new);
 	}
